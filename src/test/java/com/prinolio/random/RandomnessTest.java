@@ -3,6 +3,7 @@ package com.prinolio.random;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.stream.Stream;
 import org.junit.Test;
 
 public class RandomnessTest {
@@ -13,8 +14,8 @@ public class RandomnessTest {
 
   @Test
   public void nextIntVaries() {
-    assertNotEquals(1, Arrays.asList(Randomness.nextInt(), Randomness.nextInt(),
-        Randomness.nextInt()).stream().distinct().count());
+    assertNotEquals(1, Stream.of(Randomness.nextInt(), Randomness.nextInt(), Randomness.nextInt())
+        .distinct().count());
   }
 
   @Test
